@@ -10,7 +10,7 @@ public class PreviewActivity extends Activity {
         super.onCreate(savedInstanceState);
         Button close = new Button(this);
         close.setText("Close");
-        close.setOnClickListener(new zzb(this));
+        close.setOnClickListener(new CloseClickListener(this));
         setContentView(close);
     }
 }

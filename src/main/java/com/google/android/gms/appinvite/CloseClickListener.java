@@ -2,10 +2,10 @@ package com.google.android.gms.appinvite;
 
 import android.view.View;
 
-final class zzb implements View.OnClickListener {
+final class CloseClickListener implements View.OnClickListener {
     private PreviewActivity zzdwu;
 
-    zzb(PreviewActivity previewActivity) {
+    CloseClickListener(PreviewActivity previewActivity) {
         this.zzdwu = previewActivity;
     }
 
