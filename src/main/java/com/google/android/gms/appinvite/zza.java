@@ -13,7 +13,7 @@ final class zza extends Api.zza {
     }
 
     @Override
-    public final Api.zze zza(Context context, Looper looper, zzq clientSettings, Object obj, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
+    public final Api.zze zza(Context context, Looper looper, zzq clientSettings, Object options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
         // Argument order differs from the parameters: settings move last, and the Object options
         // argument is never passed to zzaqs, so any options supplied are ignored.
         return new zzaqs(context, looper, connectionCallbacks, onConnectionFailedListener, clientSettings);
